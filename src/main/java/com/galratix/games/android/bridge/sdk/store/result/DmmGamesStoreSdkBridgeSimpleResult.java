@@ -1,7 +1,7 @@
 package com.galratix.games.android.bridge.sdk.store.result;
 
 import com.galratix.games.bridge.basement.DmmGamesBridgeResultJson;
-import com.galratix.games.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of commands that return a simple acknowledgment format
