@@ -84,14 +84,14 @@ public enum OptionalStoreUpdateError {
      */
     public String getErrorMessage(Context context) {
 
-        // A null context yields null instead of throwing, so callers must handle a null message.
-        if (context == null) {
+        // A null context, or a flexible banner entry (-1 instead of a resource id), yields null instead
+        // of throwing, so callers must handle a null message.
+        if (context == null || errorMessageResId == -1) {
             return null;
         }
 
         // The error code is passed as the format argument, so the message resource is expected to
-        // contain a placeholder for it. The flexible banner entries carry -1 instead of a resource
-        // id, so they have no message here.
+        // contain a placeholder for it.
         return context.getString(errorMessageResId, errorCode);
     }
 
@@ -103,7 +103,7 @@ public enum OptionalStoreUpdateError {
      */
     public String getErrorMessage(Context context, int subCode) {
 
-        if (context == null) {
+        if (context == null || errorMessageResId == -1) {
             return null;
         }
 

@@ -22,6 +22,8 @@ public class OptionalStoreUpdateErrorTest {
         assertTrue(http, http.contains("90007") && http.contains("404"));
         assertNull(OptionalStoreUpdateError.SETTING_IS_NULL.getErrorMessage(null));
         assertNull(OptionalStoreUpdateError.SETTING_IS_NULL.getErrorMessage(null, 1));
+        assertNull(OptionalStoreUpdateError.FLEXIBLE_BANNER_LIST_NULL.getErrorMessage(context));
+        assertNull(OptionalStoreUpdateError.FLEXIBLE_BANNER_HTTP_STATUS.getErrorMessage(context, 500));
 
         assertTrue(OptionalStoreUpdateError.APK_DETAIL_NETWORK_ERROR.isRetryError());
         assertFalse(OptionalStoreUpdateError.APK_DETAIL_HTTP_STATUS.isRetryError());
